@@ -1,0 +1,16 @@
+package net.mcreator.smitheryoverhaul.procedures;
+
+import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class IfItemTakenFromArmAssmblrProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof SmitheryOverhaulModMenus.MenuAccessor _menu) {
+			_menu.getSlots().get(10).remove(1);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}
