@@ -1,0 +1,39 @@
+package net.mcreator.smitheryoverhaul.init;
+
+import java.util.Map;
+
+import net.mcreator.smitheryoverhaul.SmitheryOverhaulMod;
+import net.mcreator.smitheryoverhaul.world.inventory.ArmorAssemblerGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.BadDrawingGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.BlacksmithsBenchGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.ConstructorGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.ForgeGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableAddonGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableArrowGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableBowGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableCrossbowGUIMenu;
+import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableGUIMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class SmitheryOverhaulModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, SmitheryOverhaulMod.MODID);
+	public static final DeferredHolder<MenuType<?>, MenuType<ForgeGUIMenu>> FORGE_GUI = REGISTRY.register("forge_gui", () -> IMenuTypeExtension.create(ForgeGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ConstructorGUIMenu>> CONSTRUCTOR_GUI = REGISTRY.register("constructor_gui", () -> IMenuTypeExtension.create(ConstructorGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BlacksmithsBenchGUIMenu>> BLACKSMITHS_BENCH_GUI = REGISTRY.register("blacksmiths_bench_gui", () -> IMenuTypeExtension.create(BlacksmithsBenchGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ArmorAssemblerGUIMenu>> ARMOR_ASSEMBLER_GUI = REGISTRY.register("armor_assembler_gui", () -> IMenuTypeExtension.create(ArmorAssemblerGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<TilleringTableGUIMenu>> TILLERING_TABLE_GUI = REGISTRY.register("tillering_table_gui", () -> IMenuTypeExtension.create(TilleringTableGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<TilleringTableArrowGUIMenu>> TILLERING_TABLE_ARROW_GUI = REGISTRY.register("tillering_table_arrow_gui", () -> IMenuTypeExtension.create(TilleringTableArrowGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<TilleringTableBowGUIMenu>> TILLERING_TABLE_BOW_GUI = REGISTRY.register("tillering_table_bow_gui", () -> IMenuTypeExtension.create(TilleringTableBowGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<TilleringTableCrossbowGUIMenu>> TILLERING_TABLE_CROSSBOW_GUI = REGISTRY.register("tillering_table_crossbow_gui", () -> IMenuTypeExtension.create(TilleringTableCrossbowGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<TilleringTableAddonGUIMenu>> TILLERING_TABLE_ADDON_GUI = REGISTRY.register("tillering_table_addon_gui", () -> IMenuTypeExtension.create(TilleringTableAddonGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BadDrawingGUIMenu>> BAD_DRAWING_GUI = REGISTRY.register("bad_drawing_gui", () -> IMenuTypeExtension.create(BadDrawingGUIMenu::new));
+
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+	}
+}

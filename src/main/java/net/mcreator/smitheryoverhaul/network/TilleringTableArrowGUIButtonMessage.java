@@ -1,0 +1,33 @@
+package net.mcreator.smitheryoverhaul.network;
+
+import net.mcreator.smitheryoverhaul.SmitheryOverhaulMod;
+import net.mcreator.smitheryoverhaul.procedures.OpenTilleringTableGUIProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record TilleringTableArrowGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<TilleringTableArrowGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(SmitheryOverhaulMod.MODID, "tillering_table_arrow_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, TilleringTableArrowGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TilleringTableArrowGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new TilleringTableArrowGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<TilleringTableArrowGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final TilleringTableArrowGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		OpenTilleringTableGUIProcedure.execute(x, y, z, entity, buttonID);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.smitheryoverhaul.procedures;
+
+import net.mcreator.smitheryoverhaul.network.SmitheryOverhaulModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AmethystShowProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (SmitheryOverhaulModVariables.MapVariables.get(world).forge_switch >= 2 && SmitheryOverhaulModVariables.MapVariables.get(world).forge_switch < 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.smitheryoverhaul.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FurnaceGUIFlameOn4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof Container _container ? _container.getItem(0) : ItemStack.EMPTY).getCount() >= 4) {
+			return true;
+		}
+		return false;
+	}
+}

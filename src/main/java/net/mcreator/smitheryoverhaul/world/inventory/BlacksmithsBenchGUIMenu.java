@@ -1,0 +1,81 @@
+package net.mcreator.smitheryoverhaul.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModMenus;
+import net.mcreator.smitheryoverhaul.procedures.IfItemTakenFromConstructorAndBlackBenchProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BlacksmithsBenchGUIMenu extends AbstractContainerMenu implements SmitheryOverhaulModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public BlacksmithsBenchGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SmitheryOverhaulModMenus.BLACKSMITHS_BENCH_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		Container internal = (Container) world.getBlockEntity(pos);
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 6, 31) {
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				IfItemTakenFromConstructorAndBlackBenchProcedure.execute(entity);
+			}
+		}));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 43, 31) {
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				IfItemTakenFromConstructorAndBlackBenchProcedure.execute(entity);
+			}
+		}));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 79, 31) {
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				IfItemTakenFromConstructorAndBlackBenchProcedure.execute(entity);
+			}
+		}));
+		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 134, 31) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 6, 54)));
+		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 43, 54)));
+		this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 79, 54)));
+		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 134, 54) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

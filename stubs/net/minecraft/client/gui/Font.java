@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 26.x (not served here): only what the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

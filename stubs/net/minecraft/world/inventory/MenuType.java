@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 26.x (not served here): only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** The client's side of opening: the menu made from the data the server wrote. */
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data) {
+		return factory.create(containerId, inventory, data);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.x (not served here): only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

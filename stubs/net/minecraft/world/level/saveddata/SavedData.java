@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 26.x (not served here): only what the mod calls.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public void setDirty() {
+		dirty = true;
+	}
+}

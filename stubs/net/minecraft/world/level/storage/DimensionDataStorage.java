@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 26.x (not served here): only what the mod calls.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
+		return (T) cache.computeIfAbsent(type.id(), id -> type.constructor().get());
+	}
+}
