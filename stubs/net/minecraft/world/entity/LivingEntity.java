@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
-
 	protected LivingEntity(Level level) {
 		super(level);
 	}
@@ -24,12 +22,8 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
-	/** The hand of the item being used; the main hand while no item is in use. */
+	/** The hand of the item held in use; no item is held in use here, and then it is the main hand. */
 	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		usedItemHand = hand;
+		return InteractionHand.MAIN_HAND;
 	}
 }

@@ -33,9 +33,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ToolMaterial toolMaterial;
-		private ArmorMaterial armorMaterial;
-		private ArmorType armorType;
 		private ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -49,13 +46,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
 			return durability(material.durability());
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return durability(type.getDurability(material.durability()));
 		}
 
@@ -70,18 +64,6 @@ public class Item implements ItemLike {
 
 		public int maxDamage() {
 			return maxDamage;
-		}
-
-		public ToolMaterial toolMaterial() {
-			return toolMaterial;
-		}
-
-		public ArmorMaterial armorMaterial() {
-			return armorMaterial;
-		}
-
-		public ArmorType armorType() {
-			return armorType;
 		}
 
 		public ResourceKey<JukeboxSong> jukeboxSong() {

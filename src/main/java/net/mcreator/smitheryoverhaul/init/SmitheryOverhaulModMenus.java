@@ -1,6 +1,9 @@
 package net.mcreator.smitheryoverhaul.init;
 
 import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
 
 import net.mcreator.smitheryoverhaul.SmitheryOverhaulMod;
 import net.mcreator.smitheryoverhaul.world.inventory.ArmorAssemblerGUIMenu;
@@ -14,8 +17,11 @@ import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableBowGUIMenu;
 import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableCrossbowGUIMenu;
 import net.mcreator.smitheryoverhaul.world.inventory.TilleringTableGUIMenu;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -32,6 +38,23 @@ public class SmitheryOverhaulModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<TilleringTableCrossbowGUIMenu>> TILLERING_TABLE_CROSSBOW_GUI = REGISTRY.register("tillering_table_crossbow_gui", () -> IMenuTypeExtension.create(TilleringTableCrossbowGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<TilleringTableAddonGUIMenu>> TILLERING_TABLE_ADDON_GUI = REGISTRY.register("tillering_table_addon_gui", () -> IMenuTypeExtension.create(TilleringTableAddonGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BadDrawingGUIMenu>> BAD_DRAWING_GUI = REGISTRY.register("bad_drawing_gui", () -> IMenuTypeExtension.create(BadDrawingGUIMenu::new));
+
+	/** A slot of a block's inventory: an output takes no placing; taking an item from it runs the procedure, if any. */
+	public static Slot slot(Container container, int id, int x, int y, boolean output, @Nullable Consumer<Player> whenTaken) {
+		return new Slot(container, id, x, y) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return !output;
+			}
+
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				if (whenTaken != null)
+					whenTaken.accept(entity);
+			}
+		};
+	}
 
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();

@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 /** A menu's screen, centred in the fixed window: background, then widgets, then labels. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected final Component title;
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	protected final Font font = minecraft.font;
 	protected final int imageWidth, imageHeight;
@@ -25,13 +24,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
 		this.menu = menu;
-		this.title = title;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public void init() {

@@ -8,13 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -23,14 +21,6 @@ public class BlockEntity {
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {

@@ -16,6 +16,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,7 +24,11 @@ public class BlacksmithsBenchBlockEntity extends RandomizableContainerBlockEntit
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(8, ItemStack.EMPTY);
 
 	public BlacksmithsBenchBlockEntity(BlockPos position, BlockState state) {
-		super(SmitheryOverhaulModBlockEntities.BLACKSMITHING_TABLE.get(), position, state);
+		this(SmitheryOverhaulModBlockEntities.BLACKSMITHING_TABLE.get(), position, state);
+	}
+
+	protected BlacksmithsBenchBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

@@ -1,63 +1,11 @@
 package net.mcreator.smitheryoverhaul.block.entity;
 
-import java.util.stream.IntStream;
-
-import javax.annotation.Nullable;
-
-import io.netty.buffer.Unpooled;
 import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModBlockEntities;
-import net.mcreator.smitheryoverhaul.world.inventory.BlacksmithsBenchGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlacksmithsBenchOldBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(8, ItemStack.EMPTY);
-
+public class BlacksmithsBenchOldBlockEntity extends BlacksmithsBenchBlockEntity {
 	public BlacksmithsBenchOldBlockEntity(BlockPos position, BlockState state) {
 		super(SmitheryOverhaulModBlockEntities.BLACKSMITHS_BENCH_OLD.get(), position, state);
-	}
-
-	@Override
-	public Component getDefaultName() {
-		return Component.literal("blacksmiths_bench_old");
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new BlacksmithsBenchGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
-		return this.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }

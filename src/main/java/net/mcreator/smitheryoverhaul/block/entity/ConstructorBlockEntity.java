@@ -16,6 +16,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,7 +24,11 @@ public class ConstructorBlockEntity extends RandomizableContainerBlockEntity imp
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(4, ItemStack.EMPTY);
 
 	public ConstructorBlockEntity(BlockPos position, BlockState state) {
-		super(SmitheryOverhaulModBlockEntities.CONSTRUCTOR.get(), position, state);
+		this(SmitheryOverhaulModBlockEntities.CONSTRUCTOR.get(), position, state);
+	}
+
+	protected ConstructorBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

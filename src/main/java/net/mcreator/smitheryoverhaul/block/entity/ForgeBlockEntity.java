@@ -16,6 +16,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,7 +24,11 @@ public class ForgeBlockEntity extends RandomizableContainerBlockEntity implement
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
 
 	public ForgeBlockEntity(BlockPos position, BlockState state) {
-		super(SmitheryOverhaulModBlockEntities.FORGE.get(), position, state);
+		this(SmitheryOverhaulModBlockEntities.FORGE.get(), position, state);
+	}
+
+	protected ForgeBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

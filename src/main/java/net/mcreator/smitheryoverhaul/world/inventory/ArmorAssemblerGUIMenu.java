@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ArmorAssemblerGUIMenu extends AbstractContainerMenu implements SmitheryOverhaulModMenus.MenuAccessor {
@@ -32,91 +31,17 @@ public class ArmorAssemblerGUIMenu extends AbstractContainerMenu implements Smit
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 8, 36) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 46, 18) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 64, 18) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 82, 18) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 46, 36) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 64, 36) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 82, 36) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 46, 54) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(8, this.addSlot(new Slot(internal, 8, 64, 54) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(9, this.addSlot(new Slot(internal, 9, 82, 54) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromArmAssmblrProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(10, this.addSlot(new Slot(internal, 10, 128, 36) {
-			private int x = ArmorAssemblerGUIMenu.this.x;
-			private int y = ArmorAssemblerGUIMenu.this.y;
-
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				WhenItemTakenFromSlotArmourAssemblerProcedure.execute(world, x, y, z, entity);
-			}
-		}));
+		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 8, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 46, 18, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 64, 18, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(3, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 3, 82, 18, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(4, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 4, 46, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(5, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 5, 64, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(6, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 6, 82, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(7, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 7, 46, 54, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(8, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 8, 64, 54, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(9, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 9, 82, 54, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(10, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 10, 128, 36, true, entity -> WhenItemTakenFromSlotArmourAssemblerProcedure.execute(world, this.x, this.y, z, entity))));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ForgeGUIMenu extends AbstractContainerMenu implements SmitheryOverhaulModMenus.MenuAccessor {
@@ -31,40 +30,11 @@ public class ForgeGUIMenu extends AbstractContainerMenu implements SmitheryOverh
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 7, 44) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromInputSlotForgeProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 39, 43) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromInputSlotForgeProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 75, 43) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromInputSlotForgeProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 96, 43) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromInputSlotForgeProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 141, 43) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 7, 44, false, IfItemTakenFromInputSlotForgeProcedure::execute)));
+		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 39, 43, false, IfItemTakenFromInputSlotForgeProcedure::execute)));
+		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 75, 43, false, IfItemTakenFromInputSlotForgeProcedure::execute)));
+		this.customSlots.put(3, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 3, 96, 43, false, IfItemTakenFromInputSlotForgeProcedure::execute)));
+		this.customSlots.put(4, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 4, 141, 43, true, null)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TilleringTableAddonGUIMenu extends AbstractContainerMenu implements SmitheryOverhaulModMenus.MenuAccessor {
@@ -33,101 +32,20 @@ public class TilleringTableAddonGUIMenu extends AbstractContainerMenu implements
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(8, this.addSlot(new Slot(internal, 8, 6, 16) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotAddonsProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(9, this.addSlot(new Slot(internal, 9, 42, 16) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotAddonsProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(10, this.addSlot(new Slot(internal, 10, 78, 16) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotAddonsProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(11, this.addSlot(new Slot(internal, 11, 123, 16) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(22, this.addSlot(new Slot(internal, 22, 6, 37) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromBowStringProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(23, this.addSlot(new Slot(internal, 23, 24, 37) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromBowStringProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(24, this.addSlot(new Slot(internal, 24, 6, 55) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromBowStringProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(25, this.addSlot(new Slot(internal, 25, 24, 55) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromBowStringProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(26, this.addSlot(new Slot(internal, 26, 68, 45) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(38, this.addSlot(new Slot(internal, 38, 90, 37) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBodyProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(39, this.addSlot(new Slot(internal, 39, 108, 37) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBodyProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(40, this.addSlot(new Slot(internal, 40, 90, 55) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBodyProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(41, this.addSlot(new Slot(internal, 41, 108, 56) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBodyProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(42, this.addSlot(new Slot(internal, 42, 152, 46) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(8, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 8, 6, 16, false, IfItemTakenFromSlotAddonsProcedure::execute)));
+		this.customSlots.put(9, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 9, 42, 16, false, IfItemTakenFromSlotAddonsProcedure::execute)));
+		this.customSlots.put(10, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 10, 78, 16, false, IfItemTakenFromSlotAddonsProcedure::execute)));
+		this.customSlots.put(11, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 11, 123, 16, true, null)));
+		this.customSlots.put(22, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 22, 6, 37, false, IfItemTakenFromBowStringProcedure::execute)));
+		this.customSlots.put(23, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 23, 24, 37, false, IfItemTakenFromBowStringProcedure::execute)));
+		this.customSlots.put(24, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 24, 6, 55, false, IfItemTakenFromBowStringProcedure::execute)));
+		this.customSlots.put(25, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 25, 24, 55, false, IfItemTakenFromBowStringProcedure::execute)));
+		this.customSlots.put(26, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 26, 68, 45, true, null)));
+		this.customSlots.put(38, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 38, 90, 37, false, IfItemTakenFromSlotBodyProcedure::execute)));
+		this.customSlots.put(39, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 39, 108, 37, false, IfItemTakenFromSlotBodyProcedure::execute)));
+		this.customSlots.put(40, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 40, 90, 55, false, IfItemTakenFromSlotBodyProcedure::execute)));
+		this.customSlots.put(41, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 41, 108, 56, false, IfItemTakenFromSlotBodyProcedure::execute)));
+		this.customSlots.put(42, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 42, 152, 46, true, null)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

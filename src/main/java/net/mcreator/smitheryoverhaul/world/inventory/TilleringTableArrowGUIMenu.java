@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TilleringTableArrowGUIMenu extends AbstractContainerMenu implements SmitheryOverhaulModMenus.MenuAccessor {
@@ -32,60 +31,14 @@ public class TilleringTableArrowGUIMenu extends AbstractContainerMenu implements
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 7, 20) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotArrowGUIProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 43, 20) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotArrowGUIProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 79, 20) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotArrowGUIProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 7, 48) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotArrowsProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 43, 48) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotArrowsProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 79, 48) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotArrowsProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 126, 20) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 126, 48) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 7, 20, false, IfItemTakenFromSlotArrowGUIProcedure::execute)));
+		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 43, 20, false, IfItemTakenFromSlotArrowGUIProcedure::execute)));
+		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 79, 20, false, IfItemTakenFromSlotArrowGUIProcedure::execute)));
+		this.customSlots.put(3, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 3, 7, 48, false, IfItemTakenFromSlotArrowsProcedure::execute)));
+		this.customSlots.put(4, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 4, 43, 48, false, IfItemTakenFromSlotArrowsProcedure::execute)));
+		this.customSlots.put(5, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 5, 79, 48, false, IfItemTakenFromSlotArrowsProcedure::execute)));
+		this.customSlots.put(6, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 6, 126, 20, true, null)));
+		this.customSlots.put(7, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 7, 126, 48, true, null)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

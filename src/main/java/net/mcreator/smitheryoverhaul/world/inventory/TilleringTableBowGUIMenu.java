@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -38,73 +37,16 @@ public class TilleringTableBowGUIMenu extends AbstractContainerMenu implements S
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(12, this.addSlot(new Slot(internal, 12, 7, 8) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBowShaftProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(13, this.addSlot(new Slot(internal, 13, 43, 8) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBowShaftProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(14, this.addSlot(new Slot(internal, 14, 81, 8) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBowShaftProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(15, this.addSlot(new Slot(internal, 15, 127, 8) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(16, this.addSlot(new Slot(internal, 16, 7, 30) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBowFrameProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(17, this.addSlot(new Slot(internal, 17, 43, 30) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBowFrameProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(18, this.addSlot(new Slot(internal, 18, 90, 30) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(19, this.addSlot(new Slot(internal, 19, 7, 52) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBowProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(20, this.addSlot(new Slot(internal, 20, 43, 52) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromSlotBowProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(21, this.addSlot(new Slot(internal, 21, 90, 52) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(12, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 12, 7, 8, false, IfItemTakenFromSlotBowShaftProcedure::execute)));
+		this.customSlots.put(13, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 13, 43, 8, false, IfItemTakenFromSlotBowShaftProcedure::execute)));
+		this.customSlots.put(14, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 14, 81, 8, false, IfItemTakenFromSlotBowShaftProcedure::execute)));
+		this.customSlots.put(15, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 15, 127, 8, true, null)));
+		this.customSlots.put(16, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 16, 7, 30, false, IfItemTakenFromSlotBowFrameProcedure::execute)));
+		this.customSlots.put(17, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 17, 43, 30, false, IfItemTakenFromSlotBowFrameProcedure::execute)));
+		this.customSlots.put(18, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 18, 90, 30, true, null)));
+		this.customSlots.put(19, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 19, 7, 52, false, IfItemTakenFromSlotBowProcedure::execute)));
+		this.customSlots.put(20, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 20, 43, 52, false, IfItemTakenFromSlotBowProcedure::execute)));
+		this.customSlots.put(21, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 21, 90, 52, true, null)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

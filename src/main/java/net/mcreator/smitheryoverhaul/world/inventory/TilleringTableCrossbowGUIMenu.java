@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -38,80 +37,17 @@ public class TilleringTableCrossbowGUIMenu extends AbstractContainerMenu impleme
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(27, this.addSlot(new Slot(internal, 27, 7, 14) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromMechanismProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(28, this.addSlot(new Slot(internal, 28, 42, 14) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromMechanismProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(29, this.addSlot(new Slot(internal, 29, 77, 14) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromMechanismProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(30, this.addSlot(new Slot(internal, 30, 122, 14) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(31, this.addSlot(new Slot(internal, 31, 7, 35) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromLatheProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(32, this.addSlot(new Slot(internal, 32, 42, 35) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromLatheProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(33, this.addSlot(new Slot(internal, 33, 87, 35) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(34, this.addSlot(new Slot(internal, 34, 7, 56) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromCrossbowProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(35, this.addSlot(new Slot(internal, 35, 42, 56) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromCrossbowProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(36, this.addSlot(new Slot(internal, 36, 77, 56) {
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				IfItemTakenFromCrossbowProcedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(37, this.addSlot(new Slot(internal, 37, 123, 56) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(27, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 27, 7, 14, false, IfItemTakenFromMechanismProcedure::execute)));
+		this.customSlots.put(28, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 28, 42, 14, false, IfItemTakenFromMechanismProcedure::execute)));
+		this.customSlots.put(29, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 29, 77, 14, false, IfItemTakenFromMechanismProcedure::execute)));
+		this.customSlots.put(30, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 30, 122, 14, true, null)));
+		this.customSlots.put(31, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 31, 7, 35, false, IfItemTakenFromLatheProcedure::execute)));
+		this.customSlots.put(32, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 32, 42, 35, false, IfItemTakenFromLatheProcedure::execute)));
+		this.customSlots.put(33, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 33, 87, 35, true, null)));
+		this.customSlots.put(34, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 34, 7, 56, false, IfItemTakenFromCrossbowProcedure::execute)));
+		this.customSlots.put(35, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 35, 42, 56, false, IfItemTakenFromCrossbowProcedure::execute)));
+		this.customSlots.put(36, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 36, 77, 56, false, IfItemTakenFromCrossbowProcedure::execute)));
+		this.customSlots.put(37, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 37, 123, 56, true, null)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
