@@ -64,8 +64,10 @@ public class ModLoader {
 		return new ModLoader();
 	}
 
-	/** One game tick of the player. */
+	/** One game tick of the player: the server closes a menu that is no longer valid, then the tick events run. */
 	public void tick() {
+		if (!player.containerMenu.stillValid(player))
+			player.closeContainer();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 	}
 

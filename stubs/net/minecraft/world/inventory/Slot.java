@@ -22,6 +22,14 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		container.setChanged();

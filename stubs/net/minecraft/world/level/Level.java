@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -52,6 +53,18 @@ public abstract class Level implements WorldGenLevel {
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	/** Leaving the world and coming back: each block entity writes what it keeps, and a new one of its type loads from that. */
+	public void saveAndReload() {
+		blockEntities.replaceAll((pos, blockEntity) -> {
+			Map<String, Object> saved = new HashMap<>();
+			blockEntity.saveWithoutMetadata(saved::put);
+			BlockEntity loaded = blockEntity.getType().create(pos, getBlockState(pos));
+			loaded.setLevel(this);
+			loaded.loadWithComponents(key -> Optional.ofNullable(saved.get(key)));
+			return loaded;
+		});
 	}
 
 	public void playSound(@Nullable Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

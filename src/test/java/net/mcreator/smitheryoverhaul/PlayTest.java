@@ -52,6 +52,11 @@ abstract class PlayTest {
 		return put(id, ItemStack.EMPTY);
 	}
 
+	/** Shift-clicks the menu's slot at that index. */
+	void shiftClick(int index) {
+		game.player.containerMenu.clicked(index, 0, ClickType.QUICK_MOVE, game.player);
+	}
+
 	GuiGraphicsExtractor render() {
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		Minecraft.getInstance().screen.extractRenderState(graphics, 0, 0, 0);

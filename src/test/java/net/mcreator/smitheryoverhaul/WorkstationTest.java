@@ -1,6 +1,7 @@
 package net.mcreator.smitheryoverhaul;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,10 +22,12 @@ import net.mcreator.smitheryoverhaul.network.SmitheryOverhaulModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 class WorkstationTest extends PlayTest {
@@ -42,6 +45,8 @@ class WorkstationTest extends PlayTest {
 			if (block != SmitheryOverhaulModBlocks.TILLERING_TABLE) {
 				blockInventory().setItem(0, new ItemStack(Items.STICK, 3));
 				assertEquals(3, slot(0).getItem().getCount());
+				shiftClick(slot(0).index);
+				assertTrue(slot(0).getItem().isEmpty(), block.getId() + " kept the shift-clicked stack");
 			}
 			pressEscape();
 			assertNull(Minecraft.getInstance().screen);
@@ -97,6 +102,44 @@ class WorkstationTest extends PlayTest {
 		Level.PlayedSound sound = game.level.sounds.get(0);
 		assertEquals(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.anvil.destroy")), sound.sound());
 		assertEquals(List.of(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), List.of(sound.x(), sound.y(), sound.z()));
+	}
+
+	@Test
+	void shiftClickingTheOutputTakesItAndAStackFromTheInventoryGoesToAFreeInput() {
+		open(SmitheryOverhaulModBlocks.ARMOR_ASSEMBLER);
+		put(0, new ItemStack(SmitheryOverhaulModItems.HELMET_TEMPLATE.get(), 2));
+		blockInventory().setItem(10, new ItemStack(SmitheryOverhaulModItems.ROYAL_ARMOR_HELMET.get()));
+		shiftClick(slot(10).index);
+		assertEquals(SmitheryOverhaulModItems.ROYAL_ARMOR_HELMET.get(), game.player.getInventory().getItem(8).getItem());
+		assertEquals(1, slot(0).getItem().getCount());
+		game.player.getInventory().setItem(0, new ItemStack(Items.IRON_INGOT));
+		shiftClick(game.player.containerMenu.slots.size() - 9);
+		assertEquals(List.of(Items.IRON_INGOT, Items.AIR), List.of(slot(1).getItem().getItem(), slot(10).getItem().getItem()));
+	}
+
+	@Test
+	void breakingTheBlockClosesItsGuiOnTheNextTick() {
+		open(SmitheryOverhaulModBlocks.FORGE);
+		game.tick();
+		assertNotSame(game.player.inventoryMenu, game.player.containerMenu);
+		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		game.tick();
+		assertSame(game.player.inventoryMenu, game.player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void theBlocksKeepTheirItemsWhenTheWorldIsLeftAndLoadedAgain() {
+		for (DeferredBlock<Block> block : List.of(SmitheryOverhaulModBlocks.FORGE, SmitheryOverhaulModBlocks.CONSTRUCTOR, SmitheryOverhaulModBlocks.BLACKSMITHING_TABLE,
+				SmitheryOverhaulModBlocks.ARMOR_ASSEMBLER, SmitheryOverhaulModBlocks.TILLERING_TABLE)) {
+			open(block);
+			blockInventory().setItem(1, new ItemStack(Items.STICK, 3));
+			pressEscape();
+			Container before = blockInventory();
+			game.level.saveAndReload();
+			assertNotSame(before, blockInventory());
+			assertEquals(3, blockInventory().getItem(1).getCount(), block.getId().toString());
+		}
 	}
 
 	@Test

@@ -11,6 +11,15 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
+		@Override
+		public ItemStack quickMoveStack(Player player, int index) {
+			return ItemStack.EMPTY;
+		}
+
+		@Override
+		public boolean stillValid(Player player) {
+			return true;
+		}
 	};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public int experienceLevel;

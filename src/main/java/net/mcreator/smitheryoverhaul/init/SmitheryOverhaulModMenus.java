@@ -1,5 +1,6 @@
 package net.mcreator.smitheryoverhaul.init;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -54,6 +55,39 @@ public class SmitheryOverhaulModMenus {
 					whenTaken.accept(entity);
 			}
 		};
+	}
+
+	/** Shift-click: a stack in the block's slots goes to the player's inventory, a player's stack to the block's slots, else between the inventory and the hotbar. */
+	public static ItemStack quickMove(List<Slot> slots, Player player, int index, StackMover moveItemStackTo) {
+		int blockSlots = slots.size() - 36;
+		Slot slot = slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack itemstack1 = slot.getItem();
+		ItemStack itemstack = itemstack1.copy();
+		if (index < blockSlots) {
+			if (!moveItemStackTo.move(itemstack1, blockSlots, slots.size(), true))
+				return ItemStack.EMPTY;
+		} else if (!moveItemStackTo.move(itemstack1, 0, blockSlots, false)) {
+			if (index < blockSlots + 27) {
+				if (!moveItemStackTo.move(itemstack1, blockSlots + 27, slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!moveItemStackTo.move(itemstack1, blockSlots, blockSlots + 27, false))
+				return ItemStack.EMPTY;
+			return ItemStack.EMPTY;
+		}
+		if (itemstack1.getCount() == 0)
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		if (itemstack1.getCount() == itemstack.getCount())
+			return ItemStack.EMPTY;
+		slot.onTake(player, itemstack1);
+		return itemstack;
+	}
+
+	public interface StackMover {
+		boolean move(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection);
 	}
 
 	public interface MenuAccessor {

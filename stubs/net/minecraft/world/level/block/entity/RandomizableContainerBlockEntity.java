@@ -27,11 +27,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
 	@Override
-	public int getContainerSize() {
-		return getItems().size();
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BadDrawingGUIMenu extends AbstractContainerMenu implements SmitheryOverhaulModMenus.MenuAccessor {
@@ -27,6 +28,16 @@ public class BadDrawingGUIMenu extends AbstractContainerMenu implements Smithery
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TilleringTableAddonGUIMenu extends AbstractContainerMenu implements SmitheryOverhaulModMenus.MenuAccessor {
@@ -51,6 +52,16 @@ public class TilleringTableAddonGUIMenu extends AbstractContainerMenu implements
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return SmitheryOverhaulModMenus.quickMove(this.slots, player, index, this::moveItemStackTo);
 	}
 
 	@Override
