@@ -7,10 +7,10 @@ import net.mcreator.smitheryoverhaul.procedures.AmethystShowProcedure;
 import net.mcreator.smitheryoverhaul.procedures.BucketShowProcedure;
 import net.mcreator.smitheryoverhaul.procedures.DiamondShowProcedure;
 import net.mcreator.smitheryoverhaul.procedures.FurnaceGUIFlameOn1Procedure;
+import net.mcreator.smitheryoverhaul.procedures.FurnaceGUIFlameOn2Procedure;
 import net.mcreator.smitheryoverhaul.procedures.FurnaceGUIFlameOn3Procedure;
 import net.mcreator.smitheryoverhaul.procedures.FurnaceGUIFlameOn4Procedure;
 import net.mcreator.smitheryoverhaul.procedures.FurnaceGUIFlameOn5Procedure;
-import net.mcreator.smitheryoverhaul.procedures.FurnaceGuiFlameOn2Procedure;
 import net.mcreator.smitheryoverhaul.procedures.IngotShowProcedure;
 import net.mcreator.smitheryoverhaul.procedures.TemplateShowProcedure;
 import net.mcreator.smitheryoverhaul.world.inventory.ForgeGUIMenu;
@@ -86,7 +86,7 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> implem
 		guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 34, this.topPos + 11, 0, 0, 24, 24, 24, 24);
 		if (FurnaceGUIFlameOn1Procedure.execute(world, x, y, z))
 			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
-		if (FurnaceGuiFlameOn2Procedure.execute(world, x, y, z))
+		if (FurnaceGUIFlameOn2Procedure.execute(world, x, y, z))
 			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
 		if (FurnaceGUIFlameOn3Procedure.execute(world, x, y, z))
 			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModMenus;
-import net.mcreator.smitheryoverhaul.procedures.IfItemTakenFromArmAssmblrProcedure;
+import net.mcreator.smitheryoverhaul.procedures.IfItemTakenFromArmorAssemblerProcedure;
 import net.mcreator.smitheryoverhaul.procedures.WhenItemTakenFromSlotArmourAssemblerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,16 +32,16 @@ public class ArmorAssemblerGUIMenu extends AbstractContainerMenu implements Smit
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 8, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 46, 18, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 64, 18, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(3, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 3, 82, 18, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(4, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 4, 46, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(5, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 5, 64, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(6, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 6, 82, 36, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(7, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 7, 46, 54, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(8, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 8, 64, 54, false, IfItemTakenFromArmAssmblrProcedure::execute)));
-		this.customSlots.put(9, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 9, 82, 54, false, IfItemTakenFromArmAssmblrProcedure::execute)));
+		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 8, 36, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 46, 18, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 64, 18, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(3, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 3, 82, 18, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(4, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 4, 46, 36, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(5, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 5, 64, 36, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(6, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 6, 82, 36, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(7, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 7, 46, 54, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(8, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 8, 64, 54, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
+		this.customSlots.put(9, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 9, 82, 54, false, IfItemTakenFromArmorAssemblerProcedure::execute)));
 		this.customSlots.put(10, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 10, 128, 36, true, entity -> WhenItemTakenFromSlotArmourAssemblerProcedure.execute(world, this.x, this.y, z, entity))));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

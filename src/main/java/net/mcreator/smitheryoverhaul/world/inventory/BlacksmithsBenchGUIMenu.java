@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModMenus;
-import net.mcreator.smitheryoverhaul.procedures.IfItemTakenFromConstructorAndBlackBenchProcedure;
+import net.mcreator.smitheryoverhaul.procedures.IfItemTakenFromConstructorAndBlacksmithsBenchProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -31,9 +31,9 @@ public class BlacksmithsBenchGUIMenu extends AbstractContainerMenu implements Sm
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 6, 31, false, IfItemTakenFromConstructorAndBlackBenchProcedure::execute)));
-		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 43, 31, false, IfItemTakenFromConstructorAndBlackBenchProcedure::execute)));
-		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 79, 31, false, IfItemTakenFromConstructorAndBlackBenchProcedure::execute)));
+		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 6, 31, false, IfItemTakenFromConstructorAndBlacksmithsBenchProcedure::execute)));
+		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 43, 31, false, IfItemTakenFromConstructorAndBlacksmithsBenchProcedure::execute)));
+		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 79, 31, false, IfItemTakenFromConstructorAndBlacksmithsBenchProcedure::execute)));
 		this.customSlots.put(3, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 3, 134, 31, true, null)));
 		this.customSlots.put(4, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 4, 6, 54, false, null)));
 		this.customSlots.put(5, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 5, 43, 54, false, null)));

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModMenus;
-import net.mcreator.smitheryoverhaul.procedures.IfItemTakenFromConstructorAndBlackBenchProcedure;
+import net.mcreator.smitheryoverhaul.procedures.IfItemTakenFromConstructorAndBlacksmithsBenchProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -31,9 +31,9 @@ public class ConstructorGUIMenu extends AbstractContainerMenu implements Smither
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		Container internal = (Container) world.getBlockEntity(pos);
-		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 7, 45, false, IfItemTakenFromConstructorAndBlackBenchProcedure::execute)));
-		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 43, 45, false, IfItemTakenFromConstructorAndBlackBenchProcedure::execute)));
-		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 79, 45, false, IfItemTakenFromConstructorAndBlackBenchProcedure::execute)));
+		this.customSlots.put(0, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 0, 7, 45, false, IfItemTakenFromConstructorAndBlacksmithsBenchProcedure::execute)));
+		this.customSlots.put(1, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 1, 43, 45, false, IfItemTakenFromConstructorAndBlacksmithsBenchProcedure::execute)));
+		this.customSlots.put(2, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 2, 79, 45, false, IfItemTakenFromConstructorAndBlacksmithsBenchProcedure::execute)));
 		this.customSlots.put(3, this.addSlot(SmitheryOverhaulModMenus.slot(internal, 3, 134, 45, true, null)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
