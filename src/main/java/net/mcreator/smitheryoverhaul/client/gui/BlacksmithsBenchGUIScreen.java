@@ -3,6 +3,8 @@ package net.mcreator.smitheryoverhaul.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModScreens;
+import net.mcreator.smitheryoverhaul.procedures.DaggerBladeShowProcedure;
+import net.mcreator.smitheryoverhaul.procedures.SwordBladeShowProcedure;
 import net.mcreator.smitheryoverhaul.world.inventory.BlacksmithsBenchGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -97,7 +99,7 @@ public class BlacksmithsBenchGUIScreen extends AbstractContainerScreen<Blacksmit
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_HILT,
 
 				this.leftPos + 43, this.topPos + 31, 0f, 0f, 16, 16, 16, 16);
-		if (net.mcreator.smitheryoverhaul.procedures.SwordBladeShowProcedure.execute(world)) {
+		if (SwordBladeShowProcedure.execute(world)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_BLADE,
 
 					this.leftPos + 79, this.topPos + 31, 0f, 0f, 16, 16, 16, 16);
@@ -123,7 +125,7 @@ public class BlacksmithsBenchGUIScreen extends AbstractContainerScreen<Blacksmit
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ANVIL_GUI_PLUS_4,
 
 				this.leftPos + 60, this.topPos + 48, 0f, 0f, 18, 24, 18, 24);
-		if (net.mcreator.smitheryoverhaul.procedures.DaggerBladeShowProcedure.execute(world)) {
+		if (DaggerBladeShowProcedure.execute(world)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_DAGGER_HEAD,
 
 					this.leftPos + 79, this.topPos + 31, 0f, 0f, 16, 16, 16, 16);

@@ -3,6 +3,10 @@ package net.mcreator.smitheryoverhaul.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.smitheryoverhaul.init.SmitheryOverhaulModScreens;
+import net.mcreator.smitheryoverhaul.procedures.AxeHeadShowProcedure;
+import net.mcreator.smitheryoverhaul.procedures.HoeHeadShowProcedure;
+import net.mcreator.smitheryoverhaul.procedures.PickaxeHeadShowProcedure;
+import net.mcreator.smitheryoverhaul.procedures.ShovelHeadShowProcedure;
 import net.mcreator.smitheryoverhaul.world.inventory.ConstructorGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -89,7 +93,7 @@ public class ConstructorGUIScreen extends AbstractContainerScreen<ConstructorGUI
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GRIP_BACKGROUND,
 
 				this.leftPos + 43, this.topPos + 45, 0f, 0f, 16, 16, 16, 16);
-		if (net.mcreator.smitheryoverhaul.procedures.PickaxeHeadShowProcedure.execute(world)) {
+		if (PickaxeHeadShowProcedure.execute(world)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_PICKAXE_HEAD,
 
 					this.leftPos + 78, this.topPos + 47, 0f, 0f, 16, 16, 16, 16);
@@ -97,17 +101,17 @@ public class ConstructorGUIScreen extends AbstractContainerScreen<ConstructorGUI
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HAMMER_GUI,
 
 				this.leftPos + 33, this.topPos + 19, 0f, 0f, 16, 16, 16, 16);
-		if (net.mcreator.smitheryoverhaul.procedures.AxeHeadShowProcedure.execute(world)) {
+		if (AxeHeadShowProcedure.execute(world)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_AXE_HEAD,
 
 					this.leftPos + 79, this.topPos + 45, 0f, 0f, 16, 16, 16, 16);
 		}
-		if (net.mcreator.smitheryoverhaul.procedures.ShovelHeadShowProcedure.execute(world)) {
+		if (ShovelHeadShowProcedure.execute(world)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IRON_SHOVEL_BLADE,
 
 					this.leftPos + 79, this.topPos + 45, 0f, 0f, 16, 16, 16, 16);
 		}
-		if (net.mcreator.smitheryoverhaul.procedures.HoeHeadShowProcedure.execute(world)) {
+		if (HoeHeadShowProcedure.execute(world)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BENT_IRON_HOE_PLATE,
 
 					this.leftPos + 79, this.topPos + 45, 0f, 0f, 16, 16, 16, 16);

@@ -17,6 +17,7 @@ import net.mcreator.smitheryoverhaul.world.inventory.ForgeGUIMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
@@ -72,38 +73,38 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> implem
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 
-		guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos + 0, this.topPos + 0, 0f, 0f, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 56, this.topPos + 37, 0, 0, 18, 24, 18, 24);
-		guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 113, this.topPos + 39, 0, 0, 25, 21, 25, 21);
-		guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
-		guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 7, this.topPos + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0f, 0f, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 56, this.topPos + 37, 0, 0, 18, 24, 18, 24);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 113, this.topPos + 39, 0, 0, 25, 21, 25, 21);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 7, this.topPos + 44, 0, 0, 16, 16, 16, 16);
 		if (IngotShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 96, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 96, this.topPos + 43, 0, 0, 16, 16, 16, 16);
 		if (IngotShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 75, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 75, this.topPos + 43, 0, 0, 16, 16, 16, 16);
 		if (TemplateShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 39, this.topPos + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 34, this.topPos + 11, 0, 0, 24, 24, 24, 24);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 39, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 34, this.topPos + 11, 0, 0, 24, 24, 24, 24);
 		if (FurnaceGUIFlameOn1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
 		if (FurnaceGUIFlameOn2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
 		if (FurnaceGUIFlameOn3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
 		if (FurnaceGUIFlameOn4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
 		if (FurnaceGUIFlameOn5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 3, this.topPos + 26, 0, 0, 22, 16, 22, 16);
 		if (BucketShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 39, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 39, this.topPos + 43, 0, 0, 16, 16, 16, 16);
 		if (DiamondShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 75, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 75, this.topPos + 43, 0, 0, 16, 16, 16, 16);
 		if (DiamondShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 96, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 96, this.topPos + 43, 0, 0, 16, 16, 16, 16);
 		if (AmethystShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 75, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos + 75, this.topPos + 43, 0, 0, 16, 16, 16, 16);
 		if (AmethystShowProcedure.execute(world))
-			guiGraphics.blit(net.minecraft.client.renderer.RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 96, this.topPos + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos + 96, this.topPos + 43, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class TilleringTableArrowGUIScreen extends AbstractContainerScreen<Tiller
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_arrow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 9, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui_selected.png")), e -> {
+		imagebutton_arrow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 9, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui_selected.png")), e -> {
 		}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -89,7 +89,7 @@ public class TilleringTableArrowGUIScreen extends AbstractContainerScreen<Tiller
 			}
 		};
 		this.addRenderableWidget(imagebutton_arrow_for_gui);
-		imagebutton_bow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 48, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui_selected.png")), e -> {
+		imagebutton_bow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 48, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui_selected.png")), e -> {
 			int i = this.x, j = this.y;
 			ClientPacketDistributor.sendToServer(new TilleringTableArrowGUIButtonMessage(1, i, j, z));
 			TilleringTableArrowGUIButtonMessage.handleButtonAction(entity, 1, i, j, z);
@@ -101,7 +101,7 @@ public class TilleringTableArrowGUIScreen extends AbstractContainerScreen<Tiller
 			}
 		};
 		this.addRenderableWidget(imagebutton_bow_for_gui);
-		imagebutton_crossbow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 87, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui_selected.png")), e -> {
+		imagebutton_crossbow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 87, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui_selected.png")), e -> {
 			int i = this.x, j = this.y;
 			ClientPacketDistributor.sendToServer(new TilleringTableArrowGUIButtonMessage(2, i, j, z));
 			TilleringTableArrowGUIButtonMessage.handleButtonAction(entity, 2, i, j, z);

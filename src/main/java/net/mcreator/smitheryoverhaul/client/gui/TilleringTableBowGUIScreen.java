@@ -110,7 +110,7 @@ public class TilleringTableBowGUIScreen extends AbstractContainerScreen<Tillerin
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_arrow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 9, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui_selected.png")), e -> {
+		imagebutton_arrow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 9, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui_selected.png")), e -> {
 			int i = this.x, j = this.y;
 			ClientPacketDistributor.sendToServer(new TilleringTableBowGUIButtonMessage(0, i, j, z));
 			TilleringTableBowGUIButtonMessage.handleButtonAction(entity, 0, i, j, z);
@@ -122,7 +122,7 @@ public class TilleringTableBowGUIScreen extends AbstractContainerScreen<Tillerin
 			}
 		};
 		this.addRenderableWidget(imagebutton_arrow_for_gui);
-		imagebutton_bow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 48, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui_selected.png")), e -> {
+		imagebutton_bow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 48, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui_selected.png")), e -> {
 		}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -131,7 +131,7 @@ public class TilleringTableBowGUIScreen extends AbstractContainerScreen<Tillerin
 			}
 		};
 		this.addRenderableWidget(imagebutton_bow_for_gui);
-		imagebutton_crossbow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 87, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui_selected.png")), e -> {
+		imagebutton_crossbow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 87, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui_selected.png")), e -> {
 			int i = this.x, j = this.y;
 			ClientPacketDistributor.sendToServer(new TilleringTableBowGUIButtonMessage(2, i, j, z));
 			TilleringTableBowGUIButtonMessage.handleButtonAction(entity, 2, i, j, z);

@@ -80,7 +80,7 @@ public class TilleringTableGUIScreen extends AbstractContainerScreen<TilleringTa
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_arrow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 9, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui_selected.png")), e -> {
+		imagebutton_arrow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 9, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/arrow_for_gui_selected.png")), e -> {
 			int i = this.x, j = this.y;
 			ClientPacketDistributor.sendToServer(new TilleringTableGUIButtonMessage(0, i, j, z));
 			TilleringTableGUIButtonMessage.handleButtonAction(entity, 0, i, j, z);
@@ -92,7 +92,7 @@ public class TilleringTableGUIScreen extends AbstractContainerScreen<TilleringTa
 			}
 		};
 		this.addRenderableWidget(imagebutton_arrow_for_gui);
-		imagebutton_bow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 48, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui_selected.png")), e -> {
+		imagebutton_bow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 48, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/bow_for_gui_selected.png")), e -> {
 			int i = this.x, j = this.y;
 			ClientPacketDistributor.sendToServer(new TilleringTableGUIButtonMessage(1, i, j, z));
 			TilleringTableGUIButtonMessage.handleButtonAction(entity, 1, i, j, z);
@@ -104,7 +104,7 @@ public class TilleringTableGUIScreen extends AbstractContainerScreen<TilleringTa
 			}
 		};
 		this.addRenderableWidget(imagebutton_bow_for_gui);
-		imagebutton_crossbow_for_gui = new ImageButton(this.leftPos + -42, this.topPos + 87, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui_selected.png")), e -> {
+		imagebutton_crossbow_for_gui = new ImageButton(this.leftPos - 42, this.topPos + 87, 36, 36, new WidgetSprites(Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui.png"), Identifier.parse("smithery_overhaul:textures/screens/crossbow_for_gui_selected.png")), e -> {
 			int i = this.x, j = this.y;
 			ClientPacketDistributor.sendToServer(new TilleringTableGUIButtonMessage(2, i, j, z));
 			TilleringTableGUIButtonMessage.handleButtonAction(entity, 2, i, j, z);
